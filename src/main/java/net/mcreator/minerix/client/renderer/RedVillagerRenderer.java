@@ -1,0 +1,29 @@
+package net.mcreator.minerix.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.minerix.entity.RedVillagerEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses VillagerModel from ModelLayers.f_171210_ with its own texture and a 0.5 shadow radius.
+ */
+public class RedVillagerRenderer extends MobRenderer<RedVillagerEntity, VillagerModel<RedVillagerEntity>> {
+	public RedVillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(RedVillagerEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedVillagerEntity entity) {
+		return new ResourceLocation("minerix:textures/entities/red-villager-creepypasta-on-planetminecraft-com.png");
+	}
+}
