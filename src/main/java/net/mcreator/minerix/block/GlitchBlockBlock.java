@@ -1,5 +1,7 @@
 package net.mcreator.minerix.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -11,10 +13,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GlitchBlockBlock extends Block {
 	public GlitchBlockBlock(BlockBehaviour.Properties properties) {
 		// Overrides any sound and strength the caller set: hardness 1, blast resistance 10.
-		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+		super(properties.m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
 
-	public int getLightBlock(BlockState state) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

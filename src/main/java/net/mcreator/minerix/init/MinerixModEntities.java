@@ -68,6 +68,7 @@ import net.mcreator.minerix.entity.DistortedSantaClauseEntity;
 import net.mcreator.minerix.entity.DistortedSteveEntity;
 import net.mcreator.minerix.entity.DistortedVillagerEntity;
 import net.mcreator.minerix.entity.DreamAxolotlEntity;
+import net.mcreator.minerix.entity.EnderCreeperEntity;
 import net.mcreator.minerix.entity.EnderDreamEntity;
 import net.mcreator.minerix.entity.EnderEntity303Entity;
 import net.mcreator.minerix.entity.EnderWolfEntity;
@@ -1245,15 +1246,19 @@ public class MinerixModEntities {
             EntityType.Builder.<DeadCowEntity>m_20704_(DeadCowEntity::new, MobCategory.CREATURE)
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(DeadCowEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<BurntWolfEntity>> BURNT_WOLF = register("burnt_wolf",
+            EntityType.Builder.<BurntWolfEntity>m_20704_(BurntWolfEntity::new, MobCategory.MONSTER)
+                    .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(BurntWolfEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
     /**
      * This is the last field declared. New types go after it, with their init() call and attribute
      * put appended at the end of init and registerAttributes, so the three lists keep the same
      * order.
      */
-    public static final RegistryObject<EntityType<BurntWolfEntity>> BURNT_WOLF = register("burnt_wolf",
-            EntityType.Builder.<BurntWolfEntity>m_20704_(BurntWolfEntity::new, MobCategory.MONSTER)
+    public static final RegistryObject<EntityType<EnderCreeperEntity>> ENDER_CREEPER = register("ender_creeper",
+            EntityType.Builder.<EnderCreeperEntity>m_20704_(EnderCreeperEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-                    .setCustomClientFactory(BurntWolfEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+                    .setCustomClientFactory(EnderCreeperEntity::new).m_20699_(0.6f, 1.7f));
 
     /**
      * Queues one entity type under registryname and returns the handle for it. The builder is not
@@ -1507,6 +1512,7 @@ public class MinerixModEntities {
             Seed11Entity.init();
             DeadCowEntity.init();
             BurntWolfEntity.init();
+            EnderCreeperEntity.init();
         });
     }
 
@@ -1763,5 +1769,6 @@ public class MinerixModEntities {
         event.put(SEED_11.get(), Seed11Entity.createAttributes().m_22265_());
         event.put(DEAD_COW.get(), DeadCowEntity.createAttributes().m_22265_());
         event.put(BURNT_WOLF.get(), BurntWolfEntity.createAttributes().m_22265_());
+        event.put(ENDER_CREEPER.get(), EnderCreeperEntity.m_32318_().m_22265_());
     }
 }

@@ -1,0 +1,19 @@
+package net.mcreator.minerix.client.renderer;
+
+import net.mcreator.minerix.entity.DistortedCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DistortedCreeperRenderer extends MobRenderer<DistortedCreeperEntity, CreeperModel<DistortedCreeperEntity>> {
+	public DistortedCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DistortedCreeperEntity entity) {
+		return new ResourceLocation("minerix:textures/entities/distorted_creeper.png");
+	}
+}

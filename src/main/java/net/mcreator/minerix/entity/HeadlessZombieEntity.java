@@ -1,0 +1,24 @@
+package net.mcreator.minerix.entity;
+
+import net.mcreator.minerix.init.MinerixModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HeadlessZombieEntity extends Zombie {
+	public HeadlessZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinerixModEntities.HEADLESS_ZOMBIE.get(), world);
+	}
+
+	public HeadlessZombieEntity(EntityType<HeadlessZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinerixModEntities.HEADLESS_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}
