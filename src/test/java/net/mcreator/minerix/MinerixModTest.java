@@ -175,6 +175,7 @@ class MinerixModTest {
 		}
 		assertSame(blood, ((LiquidBlock) MinerixModBlocks.BLOOD.get()).getFluid());
 		assertFalse(MinerixModBlocks.BLOOD.get().properties().hasCollision);
+		assertEquals(100f, MinerixModBlocks.BLOOD.get().properties().explosionResistance);
 		assertEquals(1, bucket.getMaxStackSize());
 		assertSame(Items.f_42446_, bucket.getCraftingRemainingItem());
 	}

@@ -18,7 +18,6 @@ public class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean hasCollision = true;
-		public SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -40,7 +39,6 @@ public class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 	}
