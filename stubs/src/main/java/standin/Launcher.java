@@ -22,6 +22,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -36,6 +37,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		Loader loader = new Loader();
+		IDS.put(Items.f_42446_, new ResourceLocation("bucket"));
 		System.out.println("Loaded " + loader.mod.getClass().getName());
 		List<Object> entityTypes = new ArrayList<>(), sounds = new ArrayList<>(), potions = new ArrayList<>();
 		for (Object target : loader.modEventBus.getTargets()) {
@@ -58,7 +60,7 @@ public class Launcher {
 			System.out.println("  " + show(loader, (EntityType<?>) type));
 		System.out.println("ingredients tab:");
 		for (Item item : loader.tabs.get(CreativeModeTabs.f_256968_)) {
-			System.out.println("  " + IDS.get(item) + ", stacks to " + item.getMaxStackSize() + ", leaves " + IDS.getOrDefault(item.getCraftingRemainingItem(), new ResourceLocation("bucket")));
+			System.out.println("  " + IDS.get(item) + ", stacks to " + item.getMaxStackSize() + ", leaves " + IDS.get(item.getCraftingRemainingItem()));
 			if (item instanceof BucketItem bucket && bucket.getFluid() instanceof ForgeFlowingFluid fluid)
 				System.out.println("    holds fluid " + IDS.get(fluid) + ", its block " + IDS.get(fluid.getBlock()) + ", its fluid type " + IDS.get(fluid.getFluidType()));
 		}
@@ -76,6 +78,7 @@ public class Launcher {
 		EntityRenderer renderer = loader.renderers.get(type);
 		Drawing drawing = new Drawing();
 		renderer.render(entity, 0.0F, 0.0F, new PoseStack(), drawing, 0xF000F0);
+		float health = entity.m_21223_();
 		if (entity instanceof Mob mob)
 			mob.playAmbientSound();
 		LEVEL.playedSounds.forEach(played -> SOUNDS_PLAYED.add(IDS.get(played.getValue()) + " " + IDS.get(type) + " (ambient)"));
@@ -83,7 +86,7 @@ public class Launcher {
 		entity.die();
 		LEVEL.playedSounds.forEach(played -> SOUNDS_PLAYED.add(IDS.get(played.getValue()) + " " + IDS.get(type) + " (death)"));
 		LEVEL.playedSounds.clear();
-		return String.format("%s %s health %.0f, %s draws %s, %.2f blocks high", IDS.get(type), entity.getClass().getSimpleName(), entity.m_21233_(), renderer.getClass().getSimpleName(),
+		return String.format("%s %s health %.0f, %s draws %s, %.2f blocks high", IDS.get(type), entity.getClass().getSimpleName(), health, renderer.getClass().getSimpleName(),
 				drawing.renderTypes.stream().map(RenderType::texture).toList(), drawing.height());
 	}
 }
