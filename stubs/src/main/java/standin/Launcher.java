@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
@@ -25,6 +26,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.DeferredRegister;
@@ -39,13 +42,13 @@ public class Launcher {
 		Loader loader = new Loader();
 		IDS.put(Items.f_42446_, new ResourceLocation("bucket"));
 		System.out.println("Loaded " + loader.mod.getClass().getName());
-		List<Object> entityTypes = new ArrayList<>(), sounds = new ArrayList<>(), potions = new ArrayList<>();
+		List<Object> entityTypes = new ArrayList<>(), sounds = new ArrayList<>(), potions = new ArrayList<>(), blocks = new ArrayList<>();
 		for (Object target : loader.modEventBus.getTargets()) {
 			if (target instanceof DeferredRegister<?> register) {
 				System.out.println("register " + register.getRegistryKey() + ": " + register.getEntries().size() + " entries");
 				for (RegistryObject<?> object : register.getEntries()) {
 					IDS.put(object.get(), object.getId());
-					(object.get() instanceof EntityType ? entityTypes : object.get() instanceof SoundEvent ? sounds : object.get() instanceof Potion ? potions : new ArrayList<>()).add(object.get());
+					(object.get() instanceof EntityType ? entityTypes : object.get() instanceof SoundEvent ? sounds : object.get() instanceof Potion ? potions : object.get() instanceof Block ? blocks : new ArrayList<>()).add(object.get());
 				}
 			}
 		}
@@ -63,6 +66,11 @@ public class Launcher {
 			System.out.println("  " + IDS.get(item) + ", stacks to " + item.getMaxStackSize() + ", leaves " + IDS.get(item.getCraftingRemainingItem()));
 			if (item instanceof BucketItem bucket && bucket.getFluid() instanceof ForgeFlowingFluid fluid)
 				System.out.println("    holds fluid " + IDS.get(fluid) + ", its block " + IDS.get(fluid.getBlock()) + ", its fluid type " + IDS.get(fluid.getFluidType()));
+		}
+		for (Object object : blocks) {
+			Block block = (Block) object;
+			System.out.println(String.format("block %s: blocks %d light, hardness %.0f, blast resistance %.0f", IDS.get(block), block.m_7753_(new BlockState(), LEVEL, new BlockPos()),
+					block.properties().destroyTime, block.properties().explosionResistance));
 		}
 		for (Object potion : potions)
 			for (MobEffectInstance effect : ((Potion) potion).getEffects())

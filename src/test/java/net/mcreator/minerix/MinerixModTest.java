@@ -19,6 +19,7 @@ import net.mcreator.minerix.init.MinerixModFluids;
 import net.mcreator.minerix.init.MinerixModItems;
 import net.mcreator.minerix.init.MinerixModPotions;
 import net.mcreator.minerix.init.MinerixModSounds;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -42,7 +43,9 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -62,7 +65,7 @@ class MinerixModTest {
 
 	@Test
 	void loadingMinerixModFillsEveryRegister() {
-		Map<DeferredRegister<?>, Integer> sizes = Map.of(MinerixModEntities.REGISTRY, 224, MinerixModItems.REGISTRY, 224, MinerixModBlocks.REGISTRY, 1, MinerixModFluids.REGISTRY, 2,
+		Map<DeferredRegister<?>, Integer> sizes = Map.of(MinerixModEntities.REGISTRY, 224, MinerixModItems.REGISTRY, 224, MinerixModBlocks.REGISTRY, 2, MinerixModFluids.REGISTRY, 2,
 				MinerixModFluidTypes.REGISTRY, 1, MinerixModPotions.REGISTRY, 1, MinerixModSounds.REGISTRY, 2);
 		sizes.forEach((register, size) -> {
 			assertEquals(size, register.getEntries().size(), register.getRegistryKey().toString());
@@ -178,6 +181,14 @@ class MinerixModTest {
 		assertEquals(100f, MinerixModBlocks.BLOOD.get().properties().explosionResistance);
 		assertEquals(1, bucket.getMaxStackSize());
 		assertSame(Items.f_42446_, bucket.getCraftingRemainingItem());
+	}
+
+	@Test
+	void glitchBlockBlocksAllLightWithItsOwnStrength() {
+		Block glitch = MinerixModBlocks.GLITCH_BLOCK.get();
+		assertEquals(15, glitch.m_7753_(new BlockState(), Loaded.LEVEL, new BlockPos()));
+		assertEquals(1f, glitch.properties().destroyTime);
+		assertEquals(10f, glitch.properties().explosionResistance);
 	}
 
 	@Test

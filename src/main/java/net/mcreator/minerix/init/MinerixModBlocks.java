@@ -1,7 +1,9 @@
 package net.mcreator.minerix.init;
 
 import net.mcreator.minerix.block.BloodBlock;
+import net.mcreator.minerix.block.GlitchBlockBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -13,4 +15,5 @@ public class MinerixModBlocks {
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "minerix");
 	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", () -> new BloodBlock());
+	public static final RegistryObject<Block> GLITCH_BLOCK = REGISTRY.register("glitch_block", () -> new GlitchBlockBlock(BlockBehaviour.Properties.m_284310_()));
 }

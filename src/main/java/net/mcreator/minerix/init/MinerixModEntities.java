@@ -1542,7 +1542,7 @@ public class MinerixModEntities {
         // class's superclass changes, this call has to keep resolving to a method that exists.
         event.put(BLOOD_GOLEM.get(), BloodGolemEntity.m_28883_().m_22265_());
         // Every creeper-named type (SMILING_CREEPER, SPINE_CREEPER, BLOOD_CREEPER,
-        // DISTORTED_CREEPER, CREEPEREXE, BLUE_CREEPER, ICE_CREEPER, GLITCHED_CREEPER) uses
+        // DISTORTED_CREEPER, CREEPEREXE, BLUE_CREEPER, ICE_CREEPER, GLITCHED_CREEPER, ENDER_CREEPER) uses
         // m_32318_ here rather than createAttributes().
         event.put(SMILING_CREEPER.get(), SmilingCreeperEntity.m_32318_().m_22265_());
         event.put(ENTITY_ZERO.get(), EntityZeroEntity.createAttributes().m_22265_());

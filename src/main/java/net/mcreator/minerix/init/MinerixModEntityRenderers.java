@@ -505,10 +505,6 @@ public class MinerixModEntityRenderers {
 		event.registerEntityRenderer(MinerixModEntities.BAD_BOY_HALOEXE.get(), BadBoyHaloexeRenderer::new);
 		event.registerEntityRenderer(MinerixModEntities.XNESTORIO.get(), XnestorioRenderer::new);
 		event.registerEntityRenderer(MinerixModEntities.ENTITY_DEPRESSION.get(), EntityDepressionRenderer::new);
-		// The list ends here. New entries can go anywhere in this method because position has no
-		// effect on which renderer a type gets. Each still needs an import for its renderer class
-		// and a matching holder in MinerixModEntities, or this file will not compile.
-		event.registerEntityRenderer(MinerixModEntities.STEVEBRINE.get(), StevebrineRenderer::new);
 		event.registerEntityRenderer(MinerixModEntities.ERRORUNKNOWNDEATH.get(), ErrorunknowndeathRenderer::new);
 		event.registerEntityRenderer(MinerixModEntities.DEMONBRINE.get(), DemonbrineRenderer::new);
 		event.registerEntityRenderer(MinerixModEntities.FALLEN.get(), FallenRenderer::new);
@@ -529,5 +525,9 @@ public class MinerixModEntityRenderers {
 		event.registerEntityRenderer(MinerixModEntities.SEED_11.get(), Seed11Renderer::new);
 		event.registerEntityRenderer(MinerixModEntities.DEAD_COW.get(), DeadCowRenderer::new);
 		event.registerEntityRenderer(MinerixModEntities.BURNT_WOLF.get(), BurntWolfRenderer::new);
+		// The list ends here. New entries can go anywhere in this method because position has no
+		// effect on which renderer a type gets. Each still needs an import for its renderer class
+		// and a matching holder in MinerixModEntities, or this file will not compile.
+		event.registerEntityRenderer(MinerixModEntities.STEVEBRINE.get(), StevebrineRenderer::new);
 	}
 }

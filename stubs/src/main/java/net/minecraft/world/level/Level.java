@@ -10,7 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 
-public class Level {
+public class Level implements BlockGetter {
 	private final Difficulty difficulty;
 	private final int rawBrightness;
 	public final List<Map.Entry<Entity, SoundEvent>> playedSounds = new ArrayList<>();
