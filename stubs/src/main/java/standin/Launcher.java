@@ -42,13 +42,24 @@ public class Launcher {
 		Loader loader = new Loader();
 		IDS.put(Items.f_42446_, new ResourceLocation("bucket"));
 		System.out.println("Loaded " + loader.mod.getClass().getName());
-		List<Object> entityTypes = new ArrayList<>(), sounds = new ArrayList<>(), potions = new ArrayList<>(), blocks = new ArrayList<>();
+		List<EntityType<?>> entityTypes = new ArrayList<>();
+		List<SoundEvent> sounds = new ArrayList<>();
+		List<Potion> potions = new ArrayList<>();
+		List<Block> blocks = new ArrayList<>();
 		for (Object target : loader.modEventBus.getTargets()) {
 			if (target instanceof DeferredRegister<?> register) {
 				System.out.println("register " + register.getRegistryKey() + ": " + register.getEntries().size() + " entries");
 				for (RegistryObject<?> object : register.getEntries()) {
-					IDS.put(object.get(), object.getId());
-					(object.get() instanceof EntityType ? entityTypes : object.get() instanceof SoundEvent ? sounds : object.get() instanceof Potion ? potions : object.get() instanceof Block ? blocks : new ArrayList<>()).add(object.get());
+					Object value = object.get();
+					IDS.put(value, object.getId());
+					if (value instanceof EntityType<?> type)
+						entityTypes.add(type);
+					else if (value instanceof SoundEvent sound)
+						sounds.add(sound);
+					else if (value instanceof Potion potion)
+						potions.add(potion);
+					else if (value instanceof Block block)
+						blocks.add(block);
 				}
 			}
 		}
@@ -59,23 +70,21 @@ public class Launcher {
 			entityTypes.remove(type);
 		}
 		System.out.println("entity types without a spawn egg:");
-		for (Object type : entityTypes)
-			System.out.println("  " + show(loader, (EntityType<?>) type));
+		for (EntityType<?> type : entityTypes)
+			System.out.println("  " + show(loader, type));
 		System.out.println("ingredients tab:");
 		for (Item item : loader.tabs.get(CreativeModeTabs.f_256968_)) {
 			System.out.println("  " + IDS.get(item) + ", stacks to " + item.getMaxStackSize() + ", leaves " + IDS.get(item.getCraftingRemainingItem()));
 			if (item instanceof BucketItem bucket && bucket.getFluid() instanceof ForgeFlowingFluid fluid)
 				System.out.println("    holds fluid " + IDS.get(fluid) + ", its block " + IDS.get(fluid.getBlock()) + ", its fluid type " + IDS.get(fluid.getFluidType()));
 		}
-		for (Object object : blocks) {
-			Block block = (Block) object;
+		for (Block block : blocks)
 			System.out.println(String.format("block %s: blocks %d light, hardness %.0f, blast resistance %.0f", IDS.get(block), block.m_7753_(new BlockState(), LEVEL, new BlockPos()),
 					block.properties().destroyTime, block.properties().explosionResistance));
-		}
-		for (Object potion : potions)
-			for (MobEffectInstance effect : ((Potion) potion).getEffects())
+		for (Potion potion : potions)
+			for (MobEffectInstance effect : potion.getEffects())
 				System.out.println("potion " + IDS.get(potion) + ": " + effect.getEffect() + ", amplifier " + effect.getAmplifier() + ", " + effect.getDuration() + " ticks");
-		for (Object sound : sounds)
+		for (SoundEvent sound : sounds)
 			System.out.println("sound " + IDS.get(sound) + " played by " + SOUNDS_PLAYED.stream().filter(line -> line.startsWith(IDS.get(sound) + " ")).map(line -> line.substring(line.indexOf(' ') + 1)).toList());
 		System.out.println("spawn placements recorded: " + SpawnPlacements.DATA_BY_TYPE.size());
 	}

@@ -46,8 +46,8 @@ public class Loader {
 	public Loader() throws Exception {
 		URL modsToml = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
-		if (!modId.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -56,8 +56,8 @@ public class Loader {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Loader.class.getClassLoader()));
 			}
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class beside " + modsToml));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modIdMatcher.group(1))).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modIdMatcher.group(1) + "\") class beside " + modsToml));
 		new FMLJavaModLoadingContext(modEventBus);
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {

@@ -70,10 +70,10 @@ class MinerixClientTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyTypeHasARendererThatDrawsItWithItsTexture() {
 		for (RegistryObject<EntityType<?>> object : MinerixModEntities.REGISTRY.getEntries()) {
 			EntityType<?> type = object.get();
-			@SuppressWarnings({ "unchecked", "rawtypes" })
 			EntityRenderer<?> renderer = Loaded.LOADER.renderers.get(type);
 			Drawing drawing = Loaded.draw(type);
 			String id = object.getId().toString();
