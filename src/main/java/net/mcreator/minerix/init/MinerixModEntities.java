@@ -775,7 +775,7 @@ public class MinerixModEntities {
     /**
      * This type is tracked from 100 chunks, 100 * 16 = 1600 blocks, the largest range in this
      * file. Its m_20699_ pair, 40f and 40f, is also far above every other entry's, none of which
-     * goes past 1.4f.
+     * goes past 1.95f.
      */
     public static final RegistryObject<EntityType<ObsidianGolemEntity>> OBSIDIAN_GOLEM = register("obsidian_golem",
             EntityType.Builder.<ObsidianGolemEntity>m_20704_(ObsidianGolemEntity::new, MobCategory.MONSTER)

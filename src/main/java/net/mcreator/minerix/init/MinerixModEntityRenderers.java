@@ -451,7 +451,7 @@ public class MinerixModEntityRenderers {
 		event.registerEntityRenderer(MinerixModEntities.HEROBRINE_OF_DARKNESS.get(), HerobrineOfDarknessRenderer::new);
 		// BOBBY_1545 here and BOBBY_1546 further down differ only in their last digit. Each is
 		// paired with the renderer class carrying the same digits, and swapping the two factories
-		// would give each type the other's renderer.
+		// would not compile, as the two entity classes are unrelated.
 		event.registerEntityRenderer(MinerixModEntities.BOBBY_1545.get(), Bobby1545Renderer::new);
 		event.registerEntityRenderer(MinerixModEntities.BLUE_CREEPER.get(), BlueCreeperRenderer::new);
 		event.registerEntityRenderer(MinerixModEntities.ICE_CREEPER.get(), IceCreeperRenderer::new);

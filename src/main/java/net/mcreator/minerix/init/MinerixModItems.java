@@ -17,8 +17,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class MinerixModItems {
 	/**
 	 * Static fields initialise from top to bottom, so this register has to stay above every field
-	 * that calls REGISTRY.register. If it were declared lower, those calls would see null and
-	 * class loading would fail with an ExceptionInInitializerError. The namespace "minerix" is put
+	 * that calls REGISTRY.register. If it were declared lower, those calls would not compile, as
+	 * an illegal forward reference to REGISTRY. The namespace "minerix" is put
 	 * in front of every name below, giving ids such as "minerix:herobrine_spawn_egg". It has to
 	 * match the mod id and the asset folder that holds the item models and language keys. Each
 	 * name may be registered only once here; registering the same name twice throws. Nothing in
@@ -46,8 +46,8 @@ public class MinerixModItems {
 	public static final RegistryObject<Item> SMILING_CREEPER_SPAWN_EGG = REGISTRY.register("smiling_creeper_spawn_egg",
 			() -> new ForgeSpawnEggItem(MinerixModEntities.SMILING_CREEPER, -16737997, -16777216, new Item.Properties()));
 	/**
-	 * Uses the same colours as ENTITY_303_SPAWN_EGG (-1 and -3407872), so the two eggs differ on
-	 * screen only by name.
+	 * Uses the same colours as ENTITY_303_SPAWN_EGG and SPAWN_OF_THE_GHAST_SPAWN_EGG (-1 and
+	 * -3407872), so the three eggs differ on screen only by name.
 	 */
 	public static final RegistryObject<Item> ENTITY_ZERO_SPAWN_EGG = REGISTRY.register("entity_zero_spawn_egg",
 			() -> new ForgeSpawnEggItem(MinerixModEntities.ENTITY_ZERO, -1, -3407872, new Item.Properties()));
@@ -218,7 +218,7 @@ public class MinerixModItems {
 	public static final RegistryObject<Item> BLOODY_STEVE_SPAWN_EGG = REGISTRY.register("bloody_steve_spawn_egg",
 			() -> new ForgeSpawnEggItem(MinerixModEntities.BLOODY_STEVE, -16724788, -13434880, new Item.Properties()));
 	/**
-	 * Same colours as HEROBRINE_SPAWN_EGG, the worked example at the top: 0xFF00CCCC with
+	 * Same colours as HEROBRINE_SPAWN_EGG: 0xFF00CCCC with
 	 * 0xFFCC0000.
 	 */
 	public static final RegistryObject<Item> THAT_THING_SPAWN_EGG = REGISTRY.register("that_thing_spawn_egg",

@@ -45,7 +45,7 @@ public class ModelAlex<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		// Each 3-wide arm box sits on the body side of its pivot so it stays against the shoulder.
+		// Each 3-wide arm box ends at the body's edge (x = ±4), so it stays against the shoulder.
 		PartDefinition right_arm = partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-2.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 		PartDefinition left_arm = partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-1.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),

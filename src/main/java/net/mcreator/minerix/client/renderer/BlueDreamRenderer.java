@@ -16,7 +16,7 @@ public class BlueDreamRenderer extends MobRenderer<BlueDreamEntity, ModelAlex<Bl
 	}
 
 	/**
-	 * Apart from the types, this texture path is all that differs from the other ModelAlex
+	 * Apart from the types, this texture path is all that differs from most of the other ModelAlex
 	 * renderers.
 	 */
 	@Override

@@ -18,8 +18,8 @@ public class DistortedGhastRenderer extends MobRenderer<DistortedGhastEntity, Gh
 	}
 
 	/**
-	 * Each axis gets 5f, against 0.9375F in the villager renderers, so this model ends up about
-	 * 5.3 times (5 / 0.9375) larger than those.
+	 * Scales the model 5x on every axis before drawing. The 0.5 shadow radius passed above is not
+	 * scaled with it.
 	 */
 	@Override
 	protected void m_7546_(DistortedGhastEntity entity, PoseStack poseStack, float f) {
